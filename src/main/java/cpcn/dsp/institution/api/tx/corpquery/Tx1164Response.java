@@ -1,0 +1,184 @@
+package cpcn.dsp.institution.api.tx.corpquery;
+
+import com.alibaba.fastjson.JSONObject;
+
+import cpcn.dsp.institution.api.tx.TxBaseResponse;
+import cpcn.dsp.institution.api.util.JSONUtil;
+import cpcn.dsp.institution.api.vo.org.xindong.BreakFaithAnnouncement;
+import cpcn.dsp.institution.api.vo.org.xindong.ExecutedAnnouncement;
+import cpcn.dsp.institution.api.vo.org.xindong.OpenCourtAnnouncement;
+import cpcn.dsp.institution.api.vo.org.xindong.RefereeAnnouncement;
+import cpcn.dsp.institution.api.vo.org.xindong.TribunalAnnouncement;
+
+/**
+ * Response for transaction 1164. It holds five announcement objects, each read from a key of the
+ * same name, unlike the list-based responses.
+ */
+public class Tx1164Response extends TxBaseResponse {
+    /**
+     * Two-argument form. It passes the raw message and its signature to the base class.
+     */
+    public Tx1164Response(String untreatedResponseMessage, String untreatedResponseSignature) throws Exception {
+        super(untreatedResponseMessage, untreatedResponseSignature);
+    }
+
+    /**
+     * Five-argument form. It also carries the digital envelope and the signing and encryption
+     * serial numbers to the base class.
+     */
+    public Tx1164Response(String untreatedResponseMessage, String untreatedResponseSignature, String untreatedResponseDgtlEnvlp, String untreatedResponseSignSN, String untreatedResponseEncryptSN) throws Exception {
+        super(untreatedResponseMessage, untreatedResponseSignature, untreatedResponseDgtlEnvlp, untreatedResponseSignSN, untreatedResponseEncryptSN);
+    }
+
+    private String institutionID;
+    private String txSN;
+    private String traceNo;
+    private String responseCode;
+    private String responseMessage;
+
+    private ExecutedAnnouncement executedAnnouncement;
+    private BreakFaithAnnouncement breakFaithAnnouncement;
+    private RefereeAnnouncement refereeAnnouncement;
+    private OpenCourtAnnouncement openCourtAnnouncement;
+    private TribunalAnnouncement tribunalAnnouncement;
+
+
+    /**
+     * The body runs only when code equals "2000". For any other code all fields stay null unless
+     * set through the setters.
+     */
+    @Override
+    protected void process(String message) throws Exception {
+        if ("2000".equals(code)) {
+            JSONObject jsonObject = JSONObject.parseObject(message);
+            this.institutionID = jsonObject.getString("InstitutionID");
+            this.txSN = jsonObject.getString("TxSN");
+            this.traceNo = jsonObject.getString("TraceNo");
+            this.responseCode = jsonObject.getString("ResponseCode");
+            this.responseMessage = jsonObject.getString("ResponseMessage");
+
+            // The helper names come from list-parsing code and do not describe what they read. The
+            // JSON key inside each helper is what counts, for example "ExecutedAnnouncement" here.
+            this.executedAnnouncement = processCSExecutedDefaulterDetailList(jsonObject);
+            this.breakFaithAnnouncement = processCSBreakFaithDetailList(jsonObject);
+            this.refereeAnnouncement = processCSRestrictHighSpendingDetailList(jsonObject);
+            // This call reads "OpenCourtAnnouncement", even though the helper's name mentions
+            // immigration.
+            this.openCourtAnnouncement = processRestrictImmigrationDetailList(jsonObject);
+            // This call reads "TribunalAnnouncement", even though the helper's name mentions
+            // referees.
+            this.tribunalAnnouncement = processCSRefereeDetailList(jsonObject);
+        }
+    }
+
+
+    /**
+     * Each announcement is a single JSON object, not an array, so toBean is used in place of
+     * toList. A missing key yields whatever toBean returns for null.
+     */
+    private ExecutedAnnouncement processCSExecutedDefaulterDetailList(JSONObject jsonObject) {
+        String str = jsonObject.getString("ExecutedAnnouncement");
+        return JSONUtil.toBean(str, ExecutedAnnouncement.class);
+    }
+
+    private BreakFaithAnnouncement processCSBreakFaithDetailList(JSONObject jsonObject) {
+        String str = jsonObject.getString("BreakFaithAnnouncement");
+        return JSONUtil.toBean(str,  BreakFaithAnnouncement.class);
+    }
+
+    private RefereeAnnouncement processCSRestrictHighSpendingDetailList(JSONObject jsonObject) {
+        String str = jsonObject.getString("RefereeAnnouncement");
+        return JSONUtil.toBean(str, RefereeAnnouncement.class);
+    }
+
+    private OpenCourtAnnouncement processRestrictImmigrationDetailList(JSONObject jsonObject) {
+        String str = jsonObject.getString("OpenCourtAnnouncement");
+        return JSONUtil.toBean(str, OpenCourtAnnouncement.class);
+    }
+
+    private TribunalAnnouncement processCSRefereeDetailList(JSONObject jsonObject) {
+        String str = jsonObject.getString("TribunalAnnouncement");
+        return JSONUtil.toBean(str, TribunalAnnouncement.class);
+    }
+
+
+    public String getInstitutionID() {
+        return institutionID;
+    }
+
+    public void setInstitutionID(String institutionID) {
+        this.institutionID = institutionID;
+    }
+
+    public String getTxSN() {
+        return txSN;
+    }
+
+    public void setTxSN(String txSN) {
+        this.txSN = txSN;
+    }
+
+    public String getTraceNo() {
+        return traceNo;
+    }
+
+    public void setTraceNo(String traceNo) {
+        this.traceNo = traceNo;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public ExecutedAnnouncement getExecutedAnnouncement() {
+        return executedAnnouncement;
+    }
+
+    public void setExecutedAnnouncement(ExecutedAnnouncement executedAnnouncement) {
+        this.executedAnnouncement = executedAnnouncement;
+    }
+
+    public BreakFaithAnnouncement getBreakFaithAnnouncement() {
+        return breakFaithAnnouncement;
+    }
+
+    public void setBreakFaithAnnouncement(BreakFaithAnnouncement breakFaithAnnouncement) {
+        this.breakFaithAnnouncement = breakFaithAnnouncement;
+    }
+
+    public RefereeAnnouncement getRefereeAnnouncement() {
+        return refereeAnnouncement;
+    }
+
+    public void setRefereeAnnouncement(RefereeAnnouncement refereeAnnouncement) {
+        this.refereeAnnouncement = refereeAnnouncement;
+    }
+
+    public OpenCourtAnnouncement getOpenCourtAnnouncement() {
+        return openCourtAnnouncement;
+    }
+
+    public void setOpenCourtAnnouncement(OpenCourtAnnouncement openCourtAnnouncement) {
+        this.openCourtAnnouncement = openCourtAnnouncement;
+    }
+
+    public TribunalAnnouncement getTribunalAnnouncement() {
+        return tribunalAnnouncement;
+    }
+
+    public void setTribunalAnnouncement(TribunalAnnouncement tribunalAnnouncement) {
+        this.tribunalAnnouncement = tribunalAnnouncement;
+    }
+}

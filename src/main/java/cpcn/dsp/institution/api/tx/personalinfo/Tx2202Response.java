@@ -1,0 +1,102 @@
+package cpcn.dsp.institution.api.tx.personalinfo;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import cpcn.dsp.institution.api.tx.TxBaseResponse;
+import cpcn.dsp.institution.api.vo.QualificationInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * 个人资信-资质证书批量核查
+ * </p>
+ * 
+ */
+public class Tx2202Response extends TxBaseResponse {
+
+	/**
+	 * All fields stay null unless the code is "2000".
+	 */
+	private String InstitutionID;
+	private String TxSN;
+	private String TraceNo;
+	private String ResponseCode;
+	private String ResponseMessage;
+
+	private List<QualificationInfo> QualificationList;
+
+	public Tx2202Response(String ResponseMessage, String ResponseSignature)
+			throws Exception {
+		super(ResponseMessage, ResponseSignature);
+
+	}
+
+	public Tx2202Response(String ResponseMessage, String ResponseSignature,
+			String Format, String ST, String DT) throws Exception {
+		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+
+	}
+
+	@Override
+	protected void process(String ResponseMessage) throws Exception {
+		// With any other code the list stays null instead of empty, so callers must allow for
+		// null.
+		if ("2000".equals(code)) {
+
+			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			this.InstitutionID = rm.getString("InstitutionID");
+			this.TxSN = rm.getString("TxSN");
+			this.TraceNo = rm.getString("TraceNo");
+			this.ResponseCode = rm.getString("ResponseCode");
+			this.ResponseMessage = rm.getString("ResponseMessage");
+			// 资质证书列表
+			JSONArray qualificationList = rm.getJSONArray("QualificationList");
+			Class<QualificationInfo> itemClass = QualificationInfo.class;
+			// A fresh list is built on each call, so calling process twice does not append
+			// duplicates.
+			QualificationList = new ArrayList<QualificationInfo>();
+			// If QualificationList is absent, getJSONArray returns null and this loop throws a
+			// NullPointerException.
+			for (Object obj : qualificationList) {
+				// Each element goes out to a string and back so it is bound to QualificationInfo
+				// by field name.
+				QualificationInfo qualification = JSON.parseObject(
+						JSON.toJSONString(obj), itemClass);
+				QualificationList.add(qualification);
+			}
+
+		}
+	}
+
+	public String getInstitutionID() {
+		return InstitutionID;
+	}
+
+	public String getTxSN() {
+		return TxSN;
+	}
+
+	public String getTraceNo() {
+		return TraceNo;
+	}
+
+	public String getResponseCode() {
+		return ResponseCode;
+	}
+
+	public String getResponseMessage() {
+		return ResponseMessage;
+	}
+
+	public List<QualificationInfo> getQualificationList() {
+		return QualificationList;
+	}
+
+	public void setQualificationList(List<QualificationInfo> qualificationList) {
+		QualificationList = qualificationList;
+	}
+}
