@@ -9,8 +9,7 @@ import org.bouncycastle.util.encoders.Base64;
 
 /**
  * Base for transaction responses: each constructor verifies the signature, reads Code, Message and
- * TxCode, then calls process for the subtype fields. Nothing in these constructors sets dgtlEnvlp,
- * so getDgtlEnvlp returns null.
+ * TxCode, then calls process for the subtype fields.
  */
 public abstract class TxBaseResponse {
     /**
@@ -114,8 +113,9 @@ public abstract class TxBaseResponse {
             throw new Exception("验证签名失败。");
         }
 
-        // Serial numbers are stored only after verification passes; the plain-text path leaves
-        // them null.
+        // The envelope and serial numbers are stored only after verification passes; the
+        // plain-text path leaves them null.
+        this.dgtlEnvlp = responseDgtlEnvlp;
         this.signSN = responseSignSN;
         this.encrptSN = responseEncryptSN;
 
