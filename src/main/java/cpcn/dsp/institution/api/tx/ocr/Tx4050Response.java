@@ -91,6 +91,8 @@ public class Tx4050Response extends TxBaseResponse {
 			this.responseCode = jsonObject.getString("ResponseCode");
 			this.responseMessage = jsonObject.getString("ResponseMessage");
 			this.remark = jsonObject.getString("Remark");
+			this.invoiceType = jsonObject.getString("InvoiceType");
+			this.invoiceTypeDescription = jsonObject.getString("InvoiceTypeDescription");
 			// Each nested object is read as JSON text and then turned into its bean. When a key is
 			// absent, getString yields null and the text passed to toBean is null.
 			this.vatInvoice = JSONUtil.toBean(jsonObject.getString("VatInvoice"), VatInvoice.class);
@@ -110,8 +112,6 @@ public class Tx4050Response extends TxBaseResponse {
 			this.transportInvoice = JSONUtil.toBean(jsonObject.getString("transportInvoice"), TransportInvoice.class);
 			this.parkingInvoice = JSONUtil.toBean(jsonObject.getString("parkingInvoice"), ParkingInvoice.class);
 			this.medicalReceipt = JSONUtil.toBean(jsonObject.getString("medicalReceipt"), MedicalReceipt.class);
-			// invoiceType and invoiceTypeDescription are not filled by this method and keep
-			// whatever a setter last stored.
 			this.shopReceipt = JSONUtil.toBean(jsonObject.getString("shopReceipt"), ShopReceipt.class);
 
 		}
