@@ -282,6 +282,35 @@ public class CorpQueryTest {
     }
 
     @Test
+    public void tx1156() throws Exception {
+        sent(new Tx1156Request(), "1156", "EnterpriseName", "PageNum");
+        String[] lists = {"Amount", "judgementDocument", "ExecutedDefaulter", "executeMoney", "BreakFaithExecutor", "performance",
+            "HearingAnnouncement", "hearingDate", "CourtAnnouncement", "announcementType", "JudgementDocument", "heading",
+            "TrialProcedures", "subjectPosition"};
+        checkLists(read(Tx1156Response.class, "Status", lists(lists)), lists);
+    }
+
+    @Test
+    public void tx1157() throws Exception {
+        sent(new Tx1157Request(), "1157", "EnterpriseName", "DataType", "DetailID");
+        String[] objects = {"ExecutedDefaulterDetail", "caseState", "BreakFaithExecutorDetail", "disruptTypeName",
+            "HearingAnnouncementDetail", "plaintiff", "CourtAnnouncementDetail", "party", "JudgementDocumentDetail", "heading",
+            "TrialProceduresDetail", "caseReason"};
+        Object[] extra = new Object[objects.length];
+        for (int i = 0; i < objects.length; i += 2) {
+            extra[i] = objects[i];
+            extra[i + 1] = item(objects[i + 1]);
+        }
+        extra[9] = item(objects[9]).fluentPut("judgeResult", item("role")).fluentPut("relationCaseList", items("relationCaseCode"));
+        Tx1157Response response = read(Tx1157Response.class, "Status", extra);
+        for (int i = 0; i < objects.length; i += 2) {
+            checkItem(get(response, objects[i]), objects[i + 1]);
+        }
+        checkItem(response.getJudgementDocumentDetail().getJudgeResult(), "role");
+        checkLists(response.getJudgementDocumentDetail(), "RelationCase", "relationCaseCode");
+    }
+
+    @Test
     public void tx1160() throws Exception {
         Tx1160Request request = new Tx1160Request();
         request.setOrganizationName(Arrays.asList("A", "B"));
@@ -294,6 +323,16 @@ public class CorpQueryTest {
     @Test
     public void tx1161() throws Exception {
         sent(new Tx1161Request(), "1161", "Name", "UniformSocialCreditCode");
+    }
+
+    @Test
+    public void tx1162() throws Exception {
+        String[] lists = {"ExecutedDefaulterDetail", "caseCode", "BreakFaithDetail", "executeMoney",
+            "RestrictHighSpendingDetail", "title", "RestrictImmigrationDetail", "name", "RefereeDetail", "writType",
+            "TrailProceduresDetail", "program", "CriminalDetail", "sentence", "IllegalRecordDetail", "lawEnforcementResult",
+            "TaxOwedDetail", "caseTopic", "UnusualTaxPaymentDetail", "court", "ArrearsDetail", "remark",
+            "FinalCaseDetail", "keyId"};
+        checkLists(read(Tx1162Response.class, lists(lists)), lists);
     }
 
     @Test
