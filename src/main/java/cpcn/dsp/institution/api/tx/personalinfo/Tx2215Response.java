@@ -7,7 +7,7 @@ import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.court.Amount;
 import cpcn.dsp.institution.api.vo.court.BreakFaithExecutor;
 import cpcn.dsp.institution.api.vo.court.CourtAnnouncement;
-import cpcn.dsp.institution.api.vo.court.ExecutedDefaulter;
+import cpcn.dsp.institution.api.vo.ExecutedDefaulter;
 import cpcn.dsp.institution.api.vo.court.HearingAnnouncement;
 import cpcn.dsp.institution.api.vo.court.JudgementDocument;
 import cpcn.dsp.institution.api.vo.court.TrialProcedures;

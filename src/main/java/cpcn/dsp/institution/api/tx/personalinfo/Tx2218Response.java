@@ -7,7 +7,7 @@ import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.creditmodel.HistoryCreditDetail;
 import cpcn.dsp.institution.api.vo.creditmodel.LoanAmountDetiail;
 import cpcn.dsp.institution.api.vo.creditmodel.LoanIndtitutionDetiail;
-import cpcn.dsp.institution.api.vo.creditmodel.LoansDetail;
+import cpcn.dsp.institution.api.vo.LoansDetail;
 import cpcn.dsp.institution.api.vo.creditmodel.PaySuccessAmountDetiail;
 import cpcn.dsp.institution.api.vo.creditmodel.PaySuccessDetiail;
 import cpcn.dsp.institution.api.vo.creditmodel.PaySuccessInstitutionDetiail;
