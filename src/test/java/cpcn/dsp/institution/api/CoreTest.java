@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -17,7 +16,6 @@ import cpcn.dsp.institution.api.tx.corpquery.Tx1102Response;
 import cpcn.dsp.institution.api.tx.corpquery.Tx1133Request;
 import cpcn.dsp.institution.api.util.GUIDGenerator;
 
-import org.bouncycastle.util.encoders.Base64;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -58,13 +56,10 @@ public class CoreTest {
         request.setInstitutionID("I1");
         request.setTxSN("S1");
         request.setOrganizationName("某某公司");
-        request.process();
-        byte[] data = Base64.decode(request.getRequestMessage());
-        JSONObject json = JSONObject.parseObject(new String(data, StandardCharsets.UTF_8));
+        JSONObject json = Platform.sent(request);
         assertEquals("1133", json.getString("TxCode"));
         assertEquals("某某公司", json.getString("OrganizationName"));
-        assertEquals(request.getDocument(), new String(data, StandardCharsets.UTF_8));
-        assertTrue(Platform.verify(data, request.getRequestSignature()));
+        assertEquals(JSONObject.parseObject(request.getDocument()), json);
     }
 
     @Test

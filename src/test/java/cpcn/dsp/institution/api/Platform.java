@@ -1,5 +1,7 @@
 package cpcn.dsp.institution.api;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -13,14 +15,17 @@ import java.security.cert.CertificateFactory;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.alibaba.fastjson.JSONObject;
+
 import cpcn.dsp.institution.api.security.EncryptAndDecrypt;
+import cpcn.dsp.institution.api.tx.TxBaseRequest;
 import cpcn.dsp.institution.api.util.StringUtil;
 
 import org.bouncycastle.util.encoders.Base64;
 
 /**
  * Plays the platform in tests with the test key pair, which serves as both the institution's and
- * the platform's: signs and encrypts replies and notices, and checks a request's signature.
+ * the platform's: signs and encrypts replies and notices, and reads a request's signed text.
  */
 public final class Platform {
     public static final String KEY_STORE = "src/test/resources/test.p12";
@@ -53,12 +58,15 @@ public final class Platform {
         return new String[] {Base64.toBase64String(aes.doFinal(data)), sign(data), StringUtil.bytes2hex(rsa.doFinal(key))};
     }
 
-    /** Whether a request's hex signature matches its text. */
-    public static boolean verify(byte[] data, String signature) throws Exception {
+    /** Runs the request's process and returns its signed text as JSON, after checking the signature. */
+    public static JSONObject sent(TxBaseRequest request) throws Exception {
+        request.process();
+        byte[] data = Base64.decode(request.getRequestMessage());
         Signature verifier = Signature.getInstance("SHA1withRSA");
         verifier.initVerify(publicKey());
         verifier.update(data);
-        return verifier.verify(StringUtil.hex2bytes(signature));
+        assertTrue("signature", verifier.verify(StringUtil.hex2bytes(request.getRequestSignature())));
+        return JSONObject.parseObject(new String(data, StandardCharsets.UTF_8));
     }
 
     private static String sign(byte[] data) throws Exception {

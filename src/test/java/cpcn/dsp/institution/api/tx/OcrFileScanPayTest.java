@@ -1,9 +1,7 @@
 package cpcn.dsp.institution.api.tx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +31,6 @@ import cpcn.dsp.institution.api.tx.scanpay.Tx3302Response;
 import cpcn.dsp.institution.api.vo.FileResp;
 import cpcn.dsp.institution.api.vo.ImageFile;
 
-import org.bouncycastle.util.encoders.Base64;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -63,10 +60,7 @@ public class OcrFileScanPayTest {
 
     /** Runs process and returns the signed text as JSON, after checking its signature. */
     private static JSONObject sent(TxBaseRequest request) throws Exception {
-        request.process();
-        byte[] data = Base64.decode(request.getRequestMessage());
-        assertTrue(Platform.verify(data, request.getRequestSignature()));
-        return JSONObject.parseObject(new String(data, StandardCharsets.UTF_8));
+        return Platform.sent(request);
     }
 
     /** A reply body with ResponseCode, ResponseMessage and the given keys, each valued "v" + key. */

@@ -79,10 +79,7 @@ public class CorpQueryTest {
         for (String key : keys) {
             request.getClass().getMethod("set" + key, String.class).invoke(request, key + "V");
         }
-        request.process();
-        byte[] data = Base64.decode(request.getRequestMessage());
-        assertTrue(Platform.verify(data, request.getRequestSignature()));
-        JSONObject json = JSONObject.parseObject(new String(data, StandardCharsets.UTF_8));
+        JSONObject json = Platform.sent(request);
         assertEquals(txCode, json.getString("TxCode"));
         for (String key : keys) {
             assertEquals(key + "V", json.getString(key));

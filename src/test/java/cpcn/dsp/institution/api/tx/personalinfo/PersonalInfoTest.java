@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,7 +19,6 @@ import cpcn.dsp.institution.api.Platform;
 import cpcn.dsp.institution.api.tx.TxBaseRequest;
 import cpcn.dsp.institution.api.vo.SmsParam;
 
-import org.bouncycastle.util.encoders.Base64;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -41,10 +39,7 @@ public class PersonalInfoTest {
 
     /** Runs process, checks the signature, TxCode and that the text holds exactly the given keys, each valued by its name. */
     private static JSONObject sent(TxBaseRequest request, String txCode, String... keys) throws Exception {
-        request.process();
-        byte[] data = Base64.decode(request.getRequestMessage());
-        assertTrue(Platform.verify(data, request.getRequestSignature()));
-        JSONObject json = JSONObject.parseObject(new String(data, StandardCharsets.UTF_8));
+        JSONObject json = Platform.sent(request);
         assertEquals(txCode, json.getString("TxCode"));
         Set<String> expected = new HashSet<String>(Arrays.asList(keys));
         expected.add("TxCode");
