@@ -37,8 +37,18 @@ public class PersonalInfoTest {
         Platform.init();
     }
 
-    /** Runs process, checks the signature, TxCode and that the text holds exactly the given keys, each valued by its name. */
+    /**
+     * Sets each key that has a String setter of its name to the key's name, runs process, checks the signature, TxCode
+     * and that the text holds exactly the given keys, each valued by its name.
+     */
     private static JSONObject sent(TxBaseRequest request, String txCode, String... keys) throws Exception {
+        for (String key : keys) {
+            try {
+                request.getClass().getMethod("set" + key, String.class).invoke(request, key);
+            } catch (NoSuchMethodException e) {
+                // set by the test itself
+            }
+        }
         JSONObject json = Platform.sent(request);
         assertEquals(txCode, json.getString("TxCode"));
         Set<String> expected = new HashSet<String>(Arrays.asList(keys));
@@ -118,48 +128,23 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2111() throws Exception {
-        Tx2111Request q = new Tx2111Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setOriginTxSN("OriginTxSN");
-        sent(q, "2111", "InstitutionID", "TxSN", "Remark", "OriginTxSN");
+        sent(new Tx2111Request(), "2111", "InstitutionID", "TxSN", "Remark", "OriginTxSN");
     }
 
     @Test
     public void tx2112() throws Exception {
-        Tx2112Request q = new Tx2112Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setName("Name");
-        q.setAccountNumber("AccountNumber");
-        q.setTransCode("TransCode");
-        q.setScName("ScName");
-        q.setScUsageScenarios("ScUsageScenarios");
-        q.setScUsePurpose("ScUsePurpose");
-        q.setSerialNm("SerialNm");
-        q.setProtocolVerNm("ProtocolVerNm");
-        sent(q, "2112", "InstitutionID", "TxSN", "Remark", "Name", "AccountNumber", "TransCode", "ScName",
+        sent(new Tx2112Request(), "2112", "InstitutionID", "TxSN", "Remark", "Name", "AccountNumber", "TransCode", "ScName",
                 "ScUsageScenarios", "ScUsePurpose", "SerialNm", "ProtocolVerNm");
     }
 
     @Test
     public void tx2228() throws Exception {
-        Tx2228Request q = new Tx2228Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        sent(q, "2228", "InstitutionID", "TxSN", "Remark");
+        sent(new Tx2228Request(), "2228", "InstitutionID", "TxSN", "Remark");
     }
 
     @Test
     public void tx2232() throws Exception {
         Tx2232Request q = new Tx2232Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setPhoneNumber("PhoneNumber");
         q.setSmsContentCode("SMSContentCode");
         List<SmsParam> params = new ArrayList<SmsParam>();
         for (String content : new String[] {"P0", "P1"}) {
@@ -176,84 +161,35 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2302() throws Exception {
-        Tx2302Request q = new Tx2302Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setDelta("Delta");
-        q.setImageBest("ImageBest");
-        q.setImageEnv("ImageEnv");
-        q.setUploadFileID("UploadFileID");
-        sent(q, "2302", "InstitutionID", "TxSN", "Remark", "Delta", "ImageBest", "ImageEnv", "UploadFileID");
+        sent(new Tx2302Request(), "2302", "InstitutionID", "TxSN", "Remark", "Delta", "ImageBest", "ImageEnv", "UploadFileID");
     }
 
     @Test
     public void tx2316() throws Exception {
-        Tx2316Request q = new Tx2316Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setName("Name");
-        q.setIdentificationNumber("IdentificationNumber");
-        q.setReturnImage("ReturnImage");
-        q.setUploadFileID("UploadFileID");
-        sent(q, "2316", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "ReturnImage",
+        sent(new Tx2316Request(), "2316", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "ReturnImage",
                 "UploadFileID");
     }
 
     @Test
     public void tx2317() throws Exception {
-        Tx2317Request q = new Tx2317Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setUploadFileID("UploadFileID");
-        q.setReturnImage("ReturnImage");
-        q.setFrontMethod("FrontMethod");
-        q.setFrontUrl("FrontUrl");
-        q.setBackUrl("BackUrl");
-        sent(q, "2317", "InstitutionID", "TxSN", "Remark", "UploadFileID", "ReturnImage", "FrontMethod", "FrontUrl",
+        sent(new Tx2317Request(), "2317", "InstitutionID", "TxSN", "Remark", "UploadFileID", "ReturnImage", "FrontMethod", "FrontUrl",
                 "BackUrl");
     }
 
     @Test
     public void tx2318() throws Exception {
-        Tx2318Request q = new Tx2318Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setUploadFileID("UploadFileID");
-        q.setReturnImage("ReturnImage");
-        q.setFrontMethod("FrontMethod");
-        q.setFrontUrl("FrontUrl");
-        q.setBackUrl("BackUrl");
-        sent(q, "2318", "InstitutionID", "TxSN", "Remark", "UploadFileID", "ReturnImage", "FrontMethod", "FrontUrl",
+        sent(new Tx2318Request(), "2318", "InstitutionID", "TxSN", "Remark", "UploadFileID", "ReturnImage", "FrontMethod", "FrontUrl",
                 "BackUrl");
     }
 
     @Test
     public void tx2332() throws Exception {
-        Tx2332Request q = new Tx2332Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setReturnImage("ReturnImage");
-        q.setBizToken("BizToken");
-        q.setUploadFileID("UploadFileID");
-        sent(q, "2332", "InstitutionID", "TxSN", "Remark", "ReturnImage", "BizToken", "UploadFileID");
+        sent(new Tx2332Request(), "2332", "InstitutionID", "TxSN", "Remark", "ReturnImage", "BizToken", "UploadFileID");
     }
 
     @Test
     public void tx2421() throws Exception {
-        Tx2421Request q = new Tx2421Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setName("Name");
-        q.setIdentificationNumber("IdentificationNumber");
-        q.setInquireMonth("InquireMonth");
-        q.setPassportNo("PassportNo");
-        sent(q, "2421", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "InquireMonth",
+        sent(new Tx2421Request(), "2421", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "InquireMonth",
                 "PassportNo");
     }
 
@@ -362,16 +298,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2250() throws Exception {
-        Tx2250Request q = new Tx2250Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setEncryptName("EncryptName");
-        q.setEncryptIdentificationNumber("EncryptIdentificationNumber");
-        q.setEncryptPhoneNumber("EncryptPhoneNumber");
-        q.setBacktrackingDate("BacktrackingDate");
-        q.setEncryptType("EncryptType");
-        sent(q, "2250", "InstitutionID", "TxSN", "Remark", "EncryptName", "EncryptIdentificationNumber",
+        sent(new Tx2250Request(), "2250", "InstitutionID", "TxSN", "Remark", "EncryptName", "EncryptIdentificationNumber",
                 "EncryptPhoneNumber", "BacktrackingDate", "EncryptType");
         String[] r = reply("2250", "Status", "CreditScoreA", "CreditScoreB", "ZhifuScoreA", "ZhifuScoreB",
                 "CreditActiveStage", "RepaymentStage", "FraudStage");
@@ -380,40 +307,21 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2313() throws Exception {
-        Tx2313Request q = new Tx2313Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setOriginalTxSN("OriginalTxSN");
-        q.setReturnImage("ReturnImage");
-        sent(q, "2313", "InstitutionID", "TxSN", "Remark", "OriginalTxSN", "ReturnImage");
+        sent(new Tx2313Request(), "2313", "InstitutionID", "TxSN", "Remark", "OriginalTxSN", "ReturnImage");
         String[] r = reply("2313", "OriginalTxSN", "Verification", "Image");
         filled(new Tx2313Response(r[0], r[1]));
     }
 
     @Test
     public void tx2315() throws Exception {
-        Tx2315Request q = new Tx2315Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setOriginalTxSN("OriginalTxSN");
-        q.setReturnImage("ReturnImage");
-        sent(q, "2315", "InstitutionID", "TxSN", "Remark", "OriginalTxSN", "ReturnImage");
+        sent(new Tx2315Request(), "2315", "InstitutionID", "TxSN", "Remark", "OriginalTxSN", "ReturnImage");
         String[] r = reply("2315", "OriginalTxSN", "Verification", "Image");
         filled(new Tx2315Response(r[0], r[1]));
     }
 
     @Test
     public void tx2326() throws Exception {
-        Tx2326Request q = new Tx2326Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setName("Name");
-        q.setIdentificationNumber("IdentificationNumber");
-        q.setUploadFileID("UploadFileID");
-        sent(q, "2326", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "UploadFileID");
+        sent(new Tx2326Request(), "2326", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "UploadFileID");
         String[] r = reply("2326", "VerificationScore");
         Tx2326Response p = new Tx2326Response(r[0], r[1]);
         filled(p, "getInsitutionID");
@@ -422,16 +330,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2401() throws Exception {
-        Tx2401Request q = new Tx2401Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setLicenseNo("LicenseNo");
-        q.setFileNo("FileNo");
-        q.setQuasiDrType("QuasiDrType");
-        q.setIssueDate("IssueDate");
-        q.setValidFor("ValidFor");
-        sent(q, "2401", "InstitutionID", "TxSN", "Remark", "LicenseNo", "FileNo", "QuasiDrType", "IssueDate",
+        sent(new Tx2401Request(), "2401", "InstitutionID", "TxSN", "Remark", "LicenseNo", "FileNo", "QuasiDrType", "IssueDate",
                 "ValidFor");
         String[] r = reply("2401", "LicenseStatus", "ResultFileNo", "ResultQuasiDrType", "ResultIssueDate",
                 "ResultValidFor");
@@ -599,16 +498,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2219() throws Exception {
-        Tx2219Request q = new Tx2219Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setName("Name");
-        q.setIdentificationNumber("IdentificationNumber");
-        q.setAccountNumbers("AccountNumbers");
-        q.setIdenEncryptType("IdenEncryptType");
-        q.setAccountEncryptType("AccountEncryptType");
-        sent(q, "2219", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "AccountNumbers",
+        sent(new Tx2219Request(), "2219", "InstitutionID", "TxSN", "Remark", "Name", "IdentificationNumber", "AccountNumbers",
                 "IdenEncryptType", "AccountEncryptType");
         String[] r = reply("2219", "assetDetail", obj("assetLevel"), "comCreditDetail", obj("creditScore"),
                 "cusAbilityDetail", obj("repayAbility"), "netLoansDetail", obj("loansCount"));
@@ -650,15 +540,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2224() throws Exception {
-        Tx2224Request q = new Tx2224Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setVehicleNo("VehicleNo");
-        q.setVehicleNoType("VehicleNoType");
-        q.setVinTailNo("VinTailNo");
-        q.setNoticeURL("NoticeURL");
-        sent(q, "2224", "InstitutionID", "TxSN", "Remark", "VehicleNo", "VehicleNoType", "VinTailNo", "NoticeURL");
+        sent(new Tx2224Request(), "2224", "InstitutionID", "TxSN", "Remark", "VehicleNo", "VehicleNoType", "VinTailNo", "NoticeURL");
         String[] r = reply("2224", "QueryStatus", "ResponseSignature", "VehicleDepthInfoVO", obj("VehicleNo", "Vin"));
         Tx2224Response p = new Tx2224Response(r[0], r[1]);
         filled(p);
@@ -667,12 +549,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2225() throws Exception {
-        Tx2225Request q = new Tx2225Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setOriginalTxSN("OriginalTxSN");
-        sent(q, "2225", "InstitutionID", "TxSN", "Remark", "OriginalTxSN");
+        sent(new Tx2225Request(), "2225", "InstitutionID", "TxSN", "Remark", "OriginalTxSN");
         String[] r = reply("2225", "QueryStatus", "originalTxSN", "ResponseSignature", "VehicleDepthInfoVO",
                 obj("VehicleStatus"));
         Tx2225Response p = new Tx2225Response(r[0], r[1]);
@@ -682,16 +559,7 @@ public class PersonalInfoTest {
 
     @Test
     public void tx2251() throws Exception {
-        Tx2251Request q = new Tx2251Request();
-        q.setInstitutionID("InstitutionID");
-        q.setTxSN("TxSN");
-        q.setRemark("Remark");
-        q.setEncryptName("EncryptName");
-        q.setEncryptIdentificationNumber("EncryptIdentificationNumber");
-        q.setEncryptPhoneNumber("EncryptPhoneNumber");
-        q.setBacktrackingDate("BacktrackingDate");
-        q.setEncryptType("EncryptType");
-        sent(q, "2251", "InstitutionID", "TxSN", "Remark", "EncryptName", "EncryptIdentificationNumber",
+        sent(new Tx2251Request(), "2251", "InstitutionID", "TxSN", "Remark", "EncryptName", "EncryptIdentificationNumber",
                 "EncryptPhoneNumber", "BacktrackingDate", "EncryptType");
         String[] r = reply("2251", creditBlocks("LoanInstitutionDetail"));
         Tx2251Response p = new Tx2251Response(r[0], r[1]);
