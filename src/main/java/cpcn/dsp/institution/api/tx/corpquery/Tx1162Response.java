@@ -44,15 +44,7 @@ public class Tx1162Response extends TxBaseResponse {
     private String traceNo;
     private String responseCode;
     private String responseMessage;
-    /**
-     * No step in this class fills this field from the message. It holds a value only if the setter
-     * is called.
-     */
     private String dataType;
-    /**
-     * Like dataType, this field is never read from the message and changes only through its
-     * setter.
-     */
     private String nextPageDetailID;
 
     private List<CSExecutedDefaulterDetail> executedDefaulterDetailList;
@@ -84,6 +76,8 @@ public class Tx1162Response extends TxBaseResponse {
             this.traceNo = jsonObject.getString("TraceNo");
             this.responseCode = jsonObject.getString("ResponseCode");
             this.responseMessage = jsonObject.getString("ResponseMessage");
+            this.dataType = jsonObject.getString("DataType");
+            this.nextPageDetailID = jsonObject.getString("NextPageDetailID");
 
             // Each list is parsed on its own. A missing key affects only its own list, and the
             // order of these calls does not matter because none reads another's result.

@@ -98,6 +98,8 @@ public class Tx2254Response extends TxBaseResponse {
 			// constructor argument. After parsing, the getter returns the business message from
 			// the JSON, not the raw response text.
 			responseMessage = jsonObject.getString("ResponseMessage");
+			dataType = jsonObject.getString("DataType");
+			nextPageDetailID = jsonObject.getString("NextPageDetailID");
 
 			// 处理JSONArray类型的数据
 			executedDefaulterDetailList=processCSExecutedDefaulterDetailList(jsonObject);

@@ -329,7 +329,7 @@ public class CorpQueryTest {
             "TrailProceduresDetail", "program", "CriminalDetail", "sentence", "IllegalRecordDetail", "lawEnforcementResult",
             "TaxOwedDetail", "caseTopic", "UnusualTaxPaymentDetail", "court", "ArrearsDetail", "remark",
             "FinalCaseDetail", "keyId"};
-        checkLists(read(Tx1162Response.class, lists(lists)), lists);
+        checkLists(read(Tx1162Response.class, "DataType", "NextPageDetailID", lists(lists)), lists);
     }
 
     @Test

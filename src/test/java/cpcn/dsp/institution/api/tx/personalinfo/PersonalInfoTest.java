@@ -577,10 +577,11 @@ public class PersonalInfoTest {
         assertEquals("HistoryOverdueCount", p.getHistoryCreditDetail().getHistoryOverdueCount());
     }
 
-    /** DataType and NextPageDetailID are not read from the reply. */
     @Test
     public void tx2254() throws Exception {
-        Object[] lists = new Object[24];
+        Object[] lists = new Object[26];
+        lists[24] = "DataType";
+        lists[25] = "NextPageDetailID";
         String[] keys = {"ExecutedDefaulter", "BreakFaith", "RestrictHighSpending", "RestrictImmigration", "Referee",
             "TrailProcedures", "Criminal", "IllegalRecord", "TaxOwed", "UnusualTaxPayment", "Arrears", "FinalCase"};
         for (int i = 0; i < keys.length; i++) {
@@ -589,7 +590,7 @@ public class PersonalInfoTest {
         }
         String[] r = reply("2254", lists);
         Tx2254Response p = new Tx2254Response(r[0], r[1]);
-        filled(p, "getDataType", "getNextPageDetailID");
+        filled(p);
         assertEquals("KeyId1", p.getExecutedDefaulterDetailList().get(1).getKeyId());
         assertEquals("KeyId1", p.getBreakFaithDetailList().get(1).getKeyId());
         assertEquals("KeyId1", p.getRestrictHighSpendingDetailList().get(1).getKeyId());
