@@ -1,5 +1,7 @@
 package cpcn.dsp.institution.api.vo;
 
+import java.util.Comparator;
+
 /**
  * 营业执照不良信息
  * 
@@ -111,9 +113,8 @@ public class BusinessLicenseBad implements Comparable<BusinessLicenseBad> {
 	}
 
 	/**
-	 * Orders records by publishmentNo as plain string comparison. A null argument compares as
-	 * equal instead of throwing. A null publishmentNo on this object throws NullPointerException,
-	 * so set it before sorting.
+	 * Orders records by publishmentNo as plain string comparison; a missing number sorts first. A
+	 * null argument compares as equal instead of throwing.
 	 */
 	@Override
 	public int compareTo(BusinessLicenseBad o) {
@@ -121,7 +122,7 @@ public class BusinessLicenseBad implements Comparable<BusinessLicenseBad> {
 			return 0;
 		}
 
-		return this.publishmentNo.compareTo(o.getPublishmentNo());
+		return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(this.publishmentNo, o.getPublishmentNo());
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package cpcn.dsp.institution.api.vo;
 
+import java.util.Comparator;
+
 /**
  * Share freeze record whose identity and ordering both rest only on publishmentNo. Two records
  * with the same number are equal and sort together, even if their other fields differ.
@@ -53,15 +55,15 @@ public class ShareFreeze implements Comparable<ShareFreeze> {
     }
 
     /**
-     * Orders records by publishmentNo in natural String order. A null argument compares as equal
-     * (0).
+     * Orders records by publishmentNo in natural String order; a missing number sorts first. A
+     * null argument compares as equal (0).
      */
     @Override
     public int compareTo(ShareFreeze o) {
         if (o == null) {
             return 0;
         }
-        return this.publishmentNo.compareTo(o.getPublishmentNo());
+        return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(this.publishmentNo, o.getPublishmentNo());
     }
 
     /**

@@ -59,14 +59,15 @@ public class Tx2202Response extends TxBaseResponse {
 			// A fresh list is built on each call, so calling process twice does not append
 			// duplicates.
 			QualificationList = new ArrayList<QualificationInfo>();
-			// If QualificationList is absent, getJSONArray returns null and this loop throws a
-			// NullPointerException.
-			for (Object obj : qualificationList) {
-				// Each element goes out to a string and back so it is bound to QualificationInfo
-				// by field name.
-				QualificationInfo qualification = JSON.parseObject(
-						JSON.toJSONString(obj), itemClass);
-				QualificationList.add(qualification);
+			// If QualificationList is absent, the list stays empty.
+			if (qualificationList != null) {
+				for (Object obj : qualificationList) {
+					// Each element goes out to a string and back so it is bound to QualificationInfo
+					// by field name.
+					QualificationInfo qualification = JSON.parseObject(
+							JSON.toJSONString(obj), itemClass);
+					QualificationList.add(qualification);
+				}
 			}
 
 		}

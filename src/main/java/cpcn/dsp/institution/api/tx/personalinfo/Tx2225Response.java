@@ -71,9 +71,7 @@ public class Tx2225Response extends TxBaseResponse {
             this.txSN = jsonObject.getString("TxSN");
             this.traceNo = jsonObject.getString("TraceNo");
             this.queryStatus = jsonObject.getString("QueryStatus");
-            // This key is camelCase while the rest are PascalCase, so the document must use
-            // "originalTxSN" exactly or the field stays null.
-            this.originalTxSN = jsonObject.getString("originalTxSN");
+            this.originalTxSN = jsonObject.getString("OriginalTxSN");
             this.responseMessage = jsonObject.getString("ResponseMessage");
             // Reads a ResponseSignature key from the decoded document, separate from the
             // constructor's signature argument.

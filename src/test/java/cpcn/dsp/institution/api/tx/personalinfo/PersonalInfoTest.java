@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -359,6 +360,8 @@ public class PersonalInfoTest {
         Tx2202Response p = new Tx2202Response(r[0], r[1]);
         filled(p);
         assertEquals("CertificateNo1", p.getQualificationList().get(1).getCertificateNo());
+        r = reply("2202");
+        assertTrue(new Tx2202Response(r[0], r[1]).getQualificationList().isEmpty());
     }
 
     @Test
@@ -415,6 +418,13 @@ public class PersonalInfoTest {
         assertEquals("HandleOrgName1", p.getBusinessLicenseBadList().get(1).getHandleOrgName());
         assertEquals("ExecuteMoney1", p.getCourtExecutorList().get(1).getExecuteMoney());
         assertEquals("UpdateTime1", p.getAdmPunishmentList().get(1).getUpdateTime());
+        // A record without a publishment number sorts first.
+        p.getShareFreezeList().get(1).setPublishmentNo(null);
+        p.getBusinessLicenseBadList().get(1).setPublishmentNo(null);
+        Collections.sort(p.getShareFreezeList());
+        Collections.sort(p.getBusinessLicenseBadList());
+        assertEquals("FreezeAmount1", p.getShareFreezeList().get(0).getFreezeAmount());
+        assertEquals("HandleOrgName1", p.getBusinessLicenseBadList().get(0).getHandleOrgName());
     }
 
     @Test
@@ -550,7 +560,7 @@ public class PersonalInfoTest {
     @Test
     public void tx2225() throws Exception {
         sent(new Tx2225Request(), "2225", "InstitutionID", "TxSN", "Remark", "OriginalTxSN");
-        String[] r = reply("2225", "QueryStatus", "originalTxSN", "ResponseSignature", "VehicleDepthInfoVO",
+        String[] r = reply("2225", "QueryStatus", "OriginalTxSN", "ResponseSignature", "VehicleDepthInfoVO",
                 obj("VehicleStatus"));
         Tx2225Response p = new Tx2225Response(r[0], r[1]);
         filled(p);
