@@ -290,7 +290,7 @@ public class Tx1132Response extends TxBaseResponse {
      * Thin wrapper so the reflective loop can call the JSON conversion with a Class object it only
      * has at runtime.
      */
-    private <T> List<T> getList(String json, java.lang.Class<T> beanClass) {
+    private <T> List<T> getList(String json, Class<T> beanClass) {
         return JSONUtil.toList(json, beanClass);
     }
 

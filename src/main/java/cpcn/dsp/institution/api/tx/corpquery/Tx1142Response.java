@@ -35,7 +35,6 @@ public class Tx1142Response extends TxBaseResponse {
 				responseSignSN, responseEncryptSN);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	protected void process(String document) throws Exception {
 		// Fields are filled only when the base class code is "2000"; for any other code every
@@ -51,21 +50,18 @@ public class Tx1142Response extends TxBaseResponse {
 			// A missing or null "PenaltyList" yields an empty list rather than null, so callers
 			// can iterate without a null check on success.
 			JSONArray jsonArray = jsonObject.getJSONArray("PenaltyList");
-			Class itemClass = Penalty.class;
 			Object item = null;
-			List<?> resultList = new ArrayList();
+			List<Penalty> resultList = new ArrayList<Penalty>();
 			if (jsonArray != null) {
 				for (Iterator iterator = jsonArray.iterator(); iterator
 						.hasNext();) {
 					item = iterator.next();
 					// Each element is re-serialised to a JSON string and parsed again so it is
 					// bound to the Penalty class rather than left as a raw JSONObject.
-					item = JSON
-							.parseObject(JSON.toJSONString(item), itemClass);
-					((List) resultList).add(item);
+					resultList.add(JSON.parseObject(JSON.toJSONString(item), Penalty.class));
 				}
 			}
-			this.penaltyList = (List<Penalty>)resultList;
+			this.penaltyList = resultList;
 		}
 	}
 

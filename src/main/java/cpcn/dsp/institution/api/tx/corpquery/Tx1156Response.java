@@ -12,7 +12,6 @@ import cpcn.dsp.institution.api.vo.court.HearingAnnouncement;
 import cpcn.dsp.institution.api.vo.court.JudgementDocument;
 import cpcn.dsp.institution.api.vo.court.TrialProcedures;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -139,29 +138,27 @@ public class Tx1156Response extends TxBaseResponse {
      * whatever JSONUtil.toList returns for a null string.
      */
     private List<TrialProcedures> processTrialProcedureList(JSONObject obj) {
-        // The raw cast to ArrayList throws ClassCastException if JSONUtil.toList ever returns a
-        // List of another class. It also hides the element type from the compiler.
-        return (ArrayList) JSONUtil.toList(obj.getString("TrialProceduresList"), TrialProcedures.class);
+        return JSONUtil.toList(obj.getString("TrialProceduresList"), TrialProcedures.class);
     }
 
     private List<JudgementDocument> processJudgementDocumentList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("JudgementDocumentList"), JudgementDocument.class);
+        return JSONUtil.toList(obj.getString("JudgementDocumentList"), JudgementDocument.class);
     }
 
     private List<CourtAnnouncement> processCourtAnnouncementList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("CourtAnnouncementList"), CourtAnnouncement.class);
+        return JSONUtil.toList(obj.getString("CourtAnnouncementList"), CourtAnnouncement.class);
     }
 
     private List<HearingAnnouncement> processHearingAnnouncementList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("HearingAnnouncementList"), HearingAnnouncement.class);
+        return JSONUtil.toList(obj.getString("HearingAnnouncementList"), HearingAnnouncement.class);
     }
 
     private List<BreakFaithExecutor> processBreakFaithExecutorList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("BreakFaithExecutorList"), BreakFaithExecutor.class);
+        return JSONUtil.toList(obj.getString("BreakFaithExecutorList"), BreakFaithExecutor.class);
     }
 
     private List<ExecutedDefaulter> processExecutedDefaulterList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("ExecutedDefaulterList"), ExecutedDefaulter.class);
+        return JSONUtil.toList(obj.getString("ExecutedDefaulterList"), ExecutedDefaulter.class);
     }
 
     /**
@@ -169,7 +166,7 @@ public class Tx1156Response extends TxBaseResponse {
      * field name exactly.
      */
     private List<Amount> processAmountList(JSONObject obj) {
-        return (ArrayList) JSONUtil.toList(obj.getString("AmountList"), Amount.class);
+        return JSONUtil.toList(obj.getString("AmountList"), Amount.class);
     }
 
     public String getInstitutionID() {

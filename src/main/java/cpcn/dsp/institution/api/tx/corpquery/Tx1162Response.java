@@ -98,24 +98,20 @@ public class Tx1162Response extends TxBaseResponse {
 
 
     /**
-     * The sub-array is fetched back as JSON text and then re-parsed into typed objects. The
-     * returned list is cast to ArrayList, so this relies on JSONUtil.toList producing that class.
+     * The sub-array is fetched back as JSON text and then re-parsed into typed objects.
      */
     private List<CSExecutedDefaulterDetail> processCSExecutedDefaulterDetailList(JSONObject jsonObject) {
         // The key string must match the server's field name exactly. Renaming the Java field does
         // not change the key that is looked up.
-        String array_str = jsonObject.getString("ExecutedDefaulterDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSExecutedDefaulterDetail.class);
+        return JSONUtil.toList(jsonObject.getString("ExecutedDefaulterDetailList"), CSExecutedDefaulterDetail.class);
     }
 
     private List<CSBreakFaithDetail> processCSBreakFaithDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("BreakFaithDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str,  CSBreakFaithDetail.class);
+        return JSONUtil.toList(jsonObject.getString("BreakFaithDetailList"), CSBreakFaithDetail.class);
     }
 
     private List<CSRestrictHighSpendingDetail> processCSRestrictHighSpendingDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("RestrictHighSpendingDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSRestrictHighSpendingDetail.class);
+        return JSONUtil.toList(jsonObject.getString("RestrictHighSpendingDetailList"), CSRestrictHighSpendingDetail.class);
     }
 
     /**
@@ -123,46 +119,38 @@ public class Tx1162Response extends TxBaseResponse {
      * and converts it into CSRestrictImmigrationDetail objects.
      */
     private List<CSRestrictImmigrationDetail> processRestrictImmigrationDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("RestrictImmigrationDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSRestrictImmigrationDetail.class);
+        return JSONUtil.toList(jsonObject.getString("RestrictImmigrationDetailList"), CSRestrictImmigrationDetail.class);
     }
 
     private List<CSRefereeDetail> processCSRefereeDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("RefereeDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSRefereeDetail.class);
+        return JSONUtil.toList(jsonObject.getString("RefereeDetailList"), CSRefereeDetail.class);
     }
 
     /**
      * The key spelled "TrailProceduresDetailList" is read exactly as written here.
      */
     private List<CSTrailProceduresDetail> processCSTrailProceduresDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("TrailProceduresDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSTrailProceduresDetail.class);
+        return JSONUtil.toList(jsonObject.getString("TrailProceduresDetailList"), CSTrailProceduresDetail.class);
     }
 
     private List<CSCriminalDetail> processCSCriminalDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("CriminalDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSCriminalDetail.class);
+        return JSONUtil.toList(jsonObject.getString("CriminalDetailList"), CSCriminalDetail.class);
     }
 
     private List<CSIllegalRecordDetail> processCSIllegalRecordDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("IllegalRecordDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSIllegalRecordDetail.class);
+        return JSONUtil.toList(jsonObject.getString("IllegalRecordDetailList"), CSIllegalRecordDetail.class);
     }
 
     private List<CSTaxOwedDetail> processCSTaxOwedDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("TaxOwedDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSTaxOwedDetail.class);
+        return JSONUtil.toList(jsonObject.getString("TaxOwedDetailList"), CSTaxOwedDetail.class);
     }
 
     private List<CSUnusualTaxPaymentDetail> processCSUnusualTaxPaymentDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("UnusualTaxPaymentDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSUnusualTaxPaymentDetail.class);
+        return JSONUtil.toList(jsonObject.getString("UnusualTaxPaymentDetailList"), CSUnusualTaxPaymentDetail.class);
     }
 
     private List<CSArrearsDetail> processCSArrearsDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("ArrearsDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSArrearsDetail.class);
+        return JSONUtil.toList(jsonObject.getString("ArrearsDetailList"), CSArrearsDetail.class);
     }
 
     /**
@@ -170,8 +158,7 @@ public class Tx1162Response extends TxBaseResponse {
      * JSONUtil.toList returns for the key's text, including when the key is absent.
      */
     private List<CSFinalCaseDetail> processCSFinalCaseDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("FinalCaseDetailList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, CSFinalCaseDetail.class);
+        return JSONUtil.toList(jsonObject.getString("FinalCaseDetailList"), CSFinalCaseDetail.class);
     }
 
     public String getInstitutionID() {

@@ -66,12 +66,10 @@ public class Tx1163Response extends TxBaseResponse {
     }
 
     /**
-     * The array is read back as JSON text and converted into TrialInfo objects. The result is cast
-     * to ArrayList, so this relies on that return type from JSONUtil.toList.
+     * The array is read back as JSON text and converted into TrialInfo objects.
      */
     private List<TrialInfo> processCSRefereeDetailList(JSONObject jsonObject) {
-        String array_str = jsonObject.getString("TrialInfoList");
-        return (java.util.ArrayList) JSONUtil.toList(array_str, TrialInfo.class);
+        return JSONUtil.toList(jsonObject.getString("TrialInfoList"), TrialInfo.class);
     }
 
     public String getInstitutionID() {

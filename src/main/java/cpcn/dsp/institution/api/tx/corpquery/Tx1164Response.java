@@ -77,28 +77,23 @@ public class Tx1164Response extends TxBaseResponse {
      * toList. A missing key yields whatever toBean returns for null.
      */
     private ExecutedAnnouncement processCSExecutedDefaulterDetailList(JSONObject jsonObject) {
-        String str = jsonObject.getString("ExecutedAnnouncement");
-        return JSONUtil.toBean(str, ExecutedAnnouncement.class);
+        return JSONUtil.toBean(jsonObject.getString("ExecutedAnnouncement"), ExecutedAnnouncement.class);
     }
 
     private BreakFaithAnnouncement processCSBreakFaithDetailList(JSONObject jsonObject) {
-        String str = jsonObject.getString("BreakFaithAnnouncement");
-        return JSONUtil.toBean(str,  BreakFaithAnnouncement.class);
+        return JSONUtil.toBean(jsonObject.getString("BreakFaithAnnouncement"), BreakFaithAnnouncement.class);
     }
 
     private RefereeAnnouncement processCSRestrictHighSpendingDetailList(JSONObject jsonObject) {
-        String str = jsonObject.getString("RefereeAnnouncement");
-        return JSONUtil.toBean(str, RefereeAnnouncement.class);
+        return JSONUtil.toBean(jsonObject.getString("RefereeAnnouncement"), RefereeAnnouncement.class);
     }
 
     private OpenCourtAnnouncement processRestrictImmigrationDetailList(JSONObject jsonObject) {
-        String str = jsonObject.getString("OpenCourtAnnouncement");
-        return JSONUtil.toBean(str, OpenCourtAnnouncement.class);
+        return JSONUtil.toBean(jsonObject.getString("OpenCourtAnnouncement"), OpenCourtAnnouncement.class);
     }
 
     private TribunalAnnouncement processCSRefereeDetailList(JSONObject jsonObject) {
-        String str = jsonObject.getString("TribunalAnnouncement");
-        return JSONUtil.toBean(str, TribunalAnnouncement.class);
+        return JSONUtil.toBean(jsonObject.getString("TribunalAnnouncement"), TribunalAnnouncement.class);
     }
 
 

@@ -55,7 +55,6 @@ public class Tx2202Response extends TxBaseResponse {
 			this.ResponseMessage = rm.getString("ResponseMessage");
 			// 资质证书列表
 			JSONArray qualificationList = rm.getJSONArray("QualificationList");
-			Class<QualificationInfo> itemClass = QualificationInfo.class;
 			// A fresh list is built on each call, so calling process twice does not append
 			// duplicates.
 			QualificationList = new ArrayList<QualificationInfo>();
@@ -65,7 +64,7 @@ public class Tx2202Response extends TxBaseResponse {
 					// Each element goes out to a string and back so it is bound to QualificationInfo
 					// by field name.
 					QualificationInfo qualification = JSON.parseObject(
-							JSON.toJSONString(obj), itemClass);
+							JSON.toJSONString(obj), QualificationInfo.class);
 					QualificationList.add(qualification);
 				}
 			}

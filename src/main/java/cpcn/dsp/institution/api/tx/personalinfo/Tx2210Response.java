@@ -76,62 +76,43 @@ public class Tx2210Response extends TxBaseResponse {
 		}
 	}
 
-	/**
-	 * The local name OrgShareInfo is shared across these helpers, but each one reads its own key,
-	 * here FinalCaseInfoList.
-	 */
 	private List<FinalCaseInfo> processFinalCaseInfoList(JSONObject rm) {
 		// The value is taken as a raw JSON string and bound to the element class by JSONUtil.
-		String OrgShareInfo = rm.getString("FinalCaseInfoList");
-		List<FinalCaseInfo> FinalCaseInfoList = JSONUtil.toList(OrgShareInfo, FinalCaseInfo.class);
-		return FinalCaseInfoList;
+		return JSONUtil.toList(rm.getString("FinalCaseInfoList"), FinalCaseInfo.class);
 	}
 
 	private List<AdministrativePunishInfo> processAdministrativePunishInfoList(
 			JSONObject rm) {
 		// The key is AdministrativePunishInfoList, and each element binds to
 		// AdministrativePunishInfo.
-		String OrgShareInfo = rm.getString("AdministrativePunishInfoList");
-		List<AdministrativePunishInfo> AdministrativePunishInfoList = JSONUtil.toList(OrgShareInfo, AdministrativePunishInfo.class);
-		return AdministrativePunishInfoList;
+		return JSONUtil.toList(rm.getString("AdministrativePunishInfoList"), AdministrativePunishInfo.class);
 	}
 
 	private List<JudicialExecutorInfo> processJudicialExecutorInfoList(
 			JSONObject rm) {
 		// The key is JudicialExecutorInfoList, and each element binds to JudicialExecutorInfo.
-		String OrgShareInfo = rm.getString("JudicialExecutorInfoList");
-		List<JudicialExecutorInfo> JudicialExecutorInfoList = JSONUtil.toList(OrgShareInfo, JudicialExecutorInfo.class);
-		return JudicialExecutorInfoList;
+		return JSONUtil.toList(rm.getString("JudicialExecutorInfoList"), JudicialExecutorInfo.class);
 	}
 
 	private List<BreakFaithExecutorInfo> processBreakFaithExecutorInfoList(
 			JSONObject rm) {
 		// The key is BreakFaithExecutorInfoList, and each element binds to BreakFaithExecutorInfo.
-		String OrgShareInfo = rm.getString("BreakFaithExecutorInfoList");
-		List<BreakFaithExecutorInfo> BreakFaithExecutorInfoList = JSONUtil.toList(OrgShareInfo, BreakFaithExecutorInfo.class);
-		return BreakFaithExecutorInfoList;
+		return JSONUtil.toList(rm.getString("BreakFaithExecutorInfoList"), BreakFaithExecutorInfo.class);
 	}
 
 	private List<OrgExecutiveInfo> processOrgExecutiveInfoList(JSONObject rm) {
 		// The key is OrgExecutiveInfoList, and each element binds to OrgExecutiveInfo.
-		String OrgShareInfo = rm.getString("OrgExecutiveInfoList");
-		List<OrgExecutiveInfo> OrgExecutiveInfoList = JSONUtil.toList(OrgShareInfo, OrgExecutiveInfo.class);
-		return OrgExecutiveInfoList;
+		return JSONUtil.toList(rm.getString("OrgExecutiveInfoList"), OrgExecutiveInfo.class);
 	}
 
 	private List<InvestmentEntInfo> processInvestmentEntInfoList(JSONObject rm) {
 		// The key is InvestmentEntInfoList, and each element binds to InvestmentEntInfo.
-		String OrgShareInfo = rm.getString("InvestmentEntInfoList");
-		List<InvestmentEntInfo> InvestmentEntInfoList = JSONUtil.toList(OrgShareInfo, InvestmentEntInfo.class);
-		return InvestmentEntInfoList;
+		return JSONUtil.toList(rm.getString("InvestmentEntInfoList"), InvestmentEntInfo.class);
 	}
 
 	private List<OrgLrInfo> processOrgLrInfoList(JSONObject rm) {
 		// The key is OrgLrInfoList, and each element binds to OrgLrInfo.
-		String OrgShareInfo = rm.getString("OrgLrInfoList");
-		List<OrgLrInfo> OrgLrInfoList = JSONUtil.toList(OrgShareInfo, OrgLrInfo.class);
-		
-		return OrgLrInfoList;
+		return JSONUtil.toList(rm.getString("OrgLrInfoList"), OrgLrInfo.class);
 	}
 	
 	/**

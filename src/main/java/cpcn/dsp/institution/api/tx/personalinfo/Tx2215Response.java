@@ -12,7 +12,6 @@ import cpcn.dsp.institution.api.vo.court.HearingAnnouncement;
 import cpcn.dsp.institution.api.vo.court.JudgementDocument;
 import cpcn.dsp.institution.api.vo.court.TrialProcedures;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,34 +69,30 @@ public class Tx2215Response extends TxBaseResponse {
 		}
 	}
 
-	/**
-	 * The raw ArrayList cast throws ClassCastException if JSONUtil.toList returns a List of
-	 * another class. A null result passes the cast unchanged.
-	 */
 	private List<TrialProcedures> processTrialProcedureList(JSONObject jsonObject) {
 		// The key is "TrialProceduresList" (plural), matching the field name even though the
 		// method name is singular.
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("TrialProceduresList"), TrialProcedures.class);
+		return JSONUtil.toList(jsonObject.getString("TrialProceduresList"), TrialProcedures.class);
 	}
 
 	private List<JudgementDocument> processJudgementDocumentList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("JudgementDocumentList"), JudgementDocument.class);
+		return JSONUtil.toList(jsonObject.getString("JudgementDocumentList"), JudgementDocument.class);
 	}
 
 	private List<CourtAnnouncement> processCourtAnnouncementList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("CourtAnnouncementList"), CourtAnnouncement.class);
+		return JSONUtil.toList(jsonObject.getString("CourtAnnouncementList"), CourtAnnouncement.class);
 	}
 
 	private List<HearingAnnouncement> processHearingAnnouncementList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("HearingAnnouncementList"), HearingAnnouncement.class);
+		return JSONUtil.toList(jsonObject.getString("HearingAnnouncementList"), HearingAnnouncement.class);
 	}
 
 	private List<BreakFaithExecutor> processBreakFaithExecutorList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("BreakFaithExecutorList"), BreakFaithExecutor.class);
+		return JSONUtil.toList(jsonObject.getString("BreakFaithExecutorList"), BreakFaithExecutor.class);
 	}
 
 	private List<ExecutedDefaulter> processExecutedDefaulterList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("ExecutedDefaulterList"), ExecutedDefaulter.class);
+		return JSONUtil.toList(jsonObject.getString("ExecutedDefaulterList"), ExecutedDefaulter.class);
 	}
 
 	/**
@@ -105,7 +100,7 @@ public class Tx2215Response extends TxBaseResponse {
 	 * Amount changes which JSON key it binds to.
 	 */
 	private List<Amount> processAmountList(JSONObject jsonObject) {
-		return (ArrayList) JSONUtil.toList(jsonObject.getString("AmountList"), Amount.class);
+		return JSONUtil.toList(jsonObject.getString("AmountList"), Amount.class);
 	}
 
 	public String getInstitutionID() {

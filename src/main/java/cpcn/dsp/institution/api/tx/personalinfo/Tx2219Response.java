@@ -97,10 +97,10 @@ public class Tx2219Response extends TxBaseResponse {
 			this.responseMessage = jsonObject.getString("ResponseMessage");
 			// The four detail keys are camelCase, unlike the PascalCase header keys above; a
 			// missing key leaves the matching field null.
-			this.assetDetail = (AssetDetail) jsonObject.getObject("assetDetail",AssetDetail.class);
-			this.comCreditDetail = (ComCreditDetail) jsonObject.getObject("comCreditDetail",ComCreditDetail.class);
-			this.cusAbilityDetail = (CusAbilityDetail) jsonObject.getObject("cusAbilityDetail",CusAbilityDetail.class);
-			this.netLoansDetail = (NetLoansDetail) jsonObject.getObject("netLoansDetail",NetLoansDetail.class);
+			this.assetDetail = jsonObject.getObject("assetDetail",AssetDetail.class);
+			this.comCreditDetail = jsonObject.getObject("comCreditDetail",ComCreditDetail.class);
+			this.cusAbilityDetail = jsonObject.getObject("cusAbilityDetail",CusAbilityDetail.class);
+			this.netLoansDetail = jsonObject.getObject("netLoansDetail",NetLoansDetail.class);
 		}
 	}
 	

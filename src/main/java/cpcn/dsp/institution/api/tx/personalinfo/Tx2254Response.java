@@ -17,7 +17,6 @@ import cpcn.dsp.institution.api.vo.courtsearch.detail.CSTaxOwedDetail;
 import cpcn.dsp.institution.api.vo.courtsearch.detail.CSTrailProceduresDetail;
 import cpcn.dsp.institution.api.vo.courtsearch.detail.CSUnusualTaxPaymentDetail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,20 +124,15 @@ public class Tx2254Response extends TxBaseResponse {
 	 * receives.
 	 */
 	private List<CSExecutedDefaulterDetail> processCSExecutedDefaulterDetailList(JSONObject jsonObject){
-		// This cast to ArrayList throws ClassCastException if toList ever returns another List
-		// implementation. All twelve helpers share this dependency.
-		List<CSExecutedDefaulterDetail> list = (ArrayList<CSExecutedDefaulterDetail>) JSONUtil.toList(jsonObject.getString("ExecutedDefaulterDetailList"), CSExecutedDefaulterDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("ExecutedDefaulterDetailList"), CSExecutedDefaulterDetail.class);
 	}
 
 	private List<CSBreakFaithDetail> processCSBreakFaithDetailList(JSONObject jsonObject){
-		List<CSBreakFaithDetail> list = (ArrayList<CSBreakFaithDetail>) JSONUtil.toList(jsonObject.getString("BreakFaithDetailList"), CSBreakFaithDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("BreakFaithDetailList"), CSBreakFaithDetail.class);
 	}
 
 	private List<CSRestrictHighSpendingDetail> processCSRestrictHighSpendingDetailList(JSONObject jsonObject){
-		List<CSRestrictHighSpendingDetail> list = (ArrayList<CSRestrictHighSpendingDetail>) JSONUtil.toList(jsonObject.getString("RestrictHighSpendingDetailList"), CSRestrictHighSpendingDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("RestrictHighSpendingDetailList"), CSRestrictHighSpendingDetail.class);
 	}
 
 	/**
@@ -146,46 +140,37 @@ public class Tx2254Response extends TxBaseResponse {
 	 * way they do.
 	 */
 	private List<CSRestrictImmigrationDetail> processRestrictImmigrationDetailList(JSONObject jsonObject){
-		List<CSRestrictImmigrationDetail> list = (ArrayList<CSRestrictImmigrationDetail>) JSONUtil.toList(jsonObject.getString("RestrictImmigrationDetailList"), CSRestrictImmigrationDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("RestrictImmigrationDetailList"), CSRestrictImmigrationDetail.class);
 	}
 
 	private List<CSRefereeDetail> processCSRefereeDetailList(JSONObject jsonObject){
-		List<CSRefereeDetail> list = (ArrayList<CSRefereeDetail>) JSONUtil.toList(jsonObject.getString("RefereeDetailList"), CSRefereeDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("RefereeDetailList"), CSRefereeDetail.class);
 	}
 	/**
 	 * The key spelling "TrailProceduresDetailList" has to match the platform field exactly. A
 	 * change in spelling would leave this list unfilled.
 	 */
 	private List<CSTrailProceduresDetail> processCSTrailProceduresDetailList(JSONObject jsonObject) {
-		List<CSTrailProceduresDetail> list = (ArrayList<CSTrailProceduresDetail>) JSONUtil.toList(jsonObject.getString("TrailProceduresDetailList"), CSTrailProceduresDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("TrailProceduresDetailList"), CSTrailProceduresDetail.class);
 	}
 	private List<CSCriminalDetail> processCSCriminalDetailList(JSONObject jsonObject) {
-		List<CSCriminalDetail> list = (ArrayList<CSCriminalDetail>) JSONUtil.toList(jsonObject.getString("CriminalDetailList"), CSCriminalDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("CriminalDetailList"), CSCriminalDetail.class);
 	}
 
 	private List<CSIllegalRecordDetail> processCSIllegalRecordDetailList(JSONObject jsonObject) {
-		List<CSIllegalRecordDetail> list = (ArrayList<CSIllegalRecordDetail>) JSONUtil.toList(jsonObject.getString("IllegalRecordDetailList"), CSIllegalRecordDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("IllegalRecordDetailList"), CSIllegalRecordDetail.class);
 	}
 	private List<CSTaxOwedDetail> processCSTaxOwedDetailList(JSONObject jsonObject){
-		List<CSTaxOwedDetail> list = (ArrayList<CSTaxOwedDetail>) JSONUtil.toList(jsonObject.getString("TaxOwedDetailList"), CSTaxOwedDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("TaxOwedDetailList"), CSTaxOwedDetail.class);
 	}
 	private List<CSUnusualTaxPaymentDetail> processCSUnusualTaxPaymentDetailList(JSONObject jsonObject) {
-		List<CSUnusualTaxPaymentDetail> list = (ArrayList<CSUnusualTaxPaymentDetail>) JSONUtil.toList(jsonObject.getString("UnusualTaxPaymentDetailList"), CSUnusualTaxPaymentDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("UnusualTaxPaymentDetailList"), CSUnusualTaxPaymentDetail.class);
 	}
 	private List<CSArrearsDetail> processCSArrearsDetailList(JSONObject jsonObject) {
-		List<CSArrearsDetail> list = (ArrayList<CSArrearsDetail>) JSONUtil.toList(jsonObject.getString("ArrearsDetailList"), CSArrearsDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("ArrearsDetailList"), CSArrearsDetail.class);
 	}
 	private List<CSFinalCaseDetail> processCSFinalCaseDetailList(JSONObject jsonObject) {
-		List<CSFinalCaseDetail> list = (ArrayList<CSFinalCaseDetail>) JSONUtil.toList(jsonObject.getString("FinalCaseDetailList"), CSFinalCaseDetail.class);
-		return list;
+		return JSONUtil.toList(jsonObject.getString("FinalCaseDetailList"), CSFinalCaseDetail.class);
 	}
 	
 
