@@ -84,8 +84,8 @@ public class NoticeRequest {
         }
         // The envelope yields the random AES key; the signature is over the decrypted plain text,
         // not the cipher text.
-        String randomKeyData2 = encryptAndDecrypt.getDecryptKeyByteByRSA(responseDgtlEnvlp);
-        this.plainText = EncryptAndDecrypt.decodeByAES(randomKeyData2, responseMessage);
+        String randomKey = encryptAndDecrypt.getDecryptKeyByteByRSA(responseDgtlEnvlp);
+        this.plainText = EncryptAndDecrypt.decodeByAES(randomKey, responseMessage);
 
         // 验证密文签名
         Boolean verifyFlag = encryptAndDecrypt.verify(this.plainText.getBytes(DEFAULT_CHARSET), responseSignature);

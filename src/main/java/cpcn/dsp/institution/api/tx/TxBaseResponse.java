@@ -102,10 +102,10 @@ public abstract class TxBaseResponse {
         if (encryptAndDecrypt == null) {
             throw new Exception("证书未初始化");
         }
-        String randomKeyData2 = encryptAndDecrypt.getDecryptKeyByteByRSA(responseDgtlEnvlp);
+        String randomKey = encryptAndDecrypt.getDecryptKeyByteByRSA(responseDgtlEnvlp);
         // The AES key comes out of the RSA envelope first, so decryption depends on the envelope
         // being valid for this holder.
-        this.responsePlainText = EncryptAndDecrypt.decodeByAES(randomKeyData2, responseMessage);
+        this.responsePlainText = EncryptAndDecrypt.decodeByAES(randomKey, responseMessage);
 
         // 验证密文签名
         Boolean verifyFlag = encryptAndDecrypt.verify(this.responsePlainText.getBytes(DEFAULT_CHARSET), responseSignature);

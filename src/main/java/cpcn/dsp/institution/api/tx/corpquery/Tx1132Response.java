@@ -244,7 +244,7 @@ public class Tx1132Response extends TxBaseResponse {
             // Each name must equal three things at once: a JSON key in the reply, an element class
             // name plus the suffix "List", and a setter name minus "set". Renaming a field, a
             // setter or a class without changing its entry here makes the loop throw at runtime.
-            String[] orgList = {"OrgShareInfoList", "SharePersonalInfoList", "LrInvestmentInfoList", "LrServiceInfoList", "OrgInvestmentInfoList", "AlterationInfoList"
+            String[] listNames = {"OrgShareInfoList", "SharePersonalInfoList", "LrInvestmentInfoList", "LrServiceInfoList", "OrgInvestmentInfoList", "AlterationInfoList"
                     , "OrgBranchInfoList", "BreakFaithExecutorInfoList", "JudicialExecutorInfoList", "StockFreezeInfoList", "OrgClearInfoList", "AdmPenalInfoList", "AbnormalInfoList"
                     , "RelBreFaiExeInfoList", "RelJudExeInfoList", "MovMorAltInfoList", "MovMorBasInfoList", "MovMorLogoutInfoList", "MovMorGuaCreInfoList", "MovMorGuarantyInfoList", "MovMorPawnorInfoList"
                     , "MovMorRegInfoList", "PledgedEquitiesInfoList", "PleEquAltInfoList", "PleEquLogoutInfoList", "AnnRepModInfoList", "AnnRepEquAltInfoList", "AnnRepBasInfoList", "AnnRepGuaInfoList"
@@ -257,27 +257,27 @@ public class Tx1132Response extends TxBaseResponse {
             Class<? extends Tx1132Response> responseClass = this.getClass();
 
             // 按列表名反射加载元素类型（去掉末尾 "List"）并调用对应的 setter
-            for (String org : orgList) {
+            for (String listName : listNames) {
                 // A key missing from the reply gives null here. That null is still handed on to
                 // the list conversion and then to the setter.
-                String json = jsonObject.getString(org);
+                String json = jsonObject.getString(listName);
                 Class<?> clazz = null;
                 // These two element types are the only ones kept in the org.yuansu subpackage. Any
                 // other name resolves in the vo package.
-                if ("BreakFaithExecutorInfoList".equals(org) || "AdmPenalInfoList".equals(org)) {
+                if ("BreakFaithExecutorInfoList".equals(listName) || "AdmPenalInfoList".equals(listName)) {
                     // Dropping the last 4 characters removes "List". For example,
                     // "AdmPenalInfoList" becomes "AdmPenalInfo", and the lookup is for
                     // cpcn.dsp.institution.api.vo.org.yuansu.AdmPenalInfo.
-                    clazz = Class.forName("cpcn.dsp.institution.api.vo.org.yuansu." + org.substring(0, org.length() - 4));
+                    clazz = Class.forName("cpcn.dsp.institution.api.vo.org.yuansu." + listName.substring(0, listName.length() - 4));
                 } else {
                     // For example, "OrgShareInfoList" resolves to
                     // cpcn.dsp.institution.api.vo.OrgShareInfo. If no such class exists,
                     // ClassNotFoundException stops processing for every list that follows.
-                    clazz = Class.forName("cpcn.dsp.institution.api.vo." + org.substring(0, org.length() - 4));
+                    clazz = Class.forName("cpcn.dsp.institution.api.vo." + listName.substring(0, listName.length() - 4));
                 }
                 // The setter must take exactly java.util.List as its parameter. A setter declared
                 // with any other parameter type throws NoSuchMethodException.
-                Method method = responseClass.getDeclaredMethod("set" + org, List.class);
+                Method method = responseClass.getDeclaredMethod("set" + listName, List.class);
                 // The list is built without compile-time checks against the setter's element type.
                 // The class named in the entry and the setter's declared generic type must be kept
                 // in step by hand.

@@ -51,16 +51,16 @@ public class Tx1153Response extends TxBaseResponse {
             // taking a List. Example: "BusinessAnomalyList" loads class BusinessAnomaly and calls
             // setBusinessAnomalyList. Renaming a setter or VO class without changing this array
             // raises ClassNotFoundException or NoSuchMethodException at run time.
-            String[] infoList = new String[]{"OrgNegBreakFaithExecutorList", "BusinessAnomalyList", "TaxEvasionRecordList", "GovProcureDefaulterList"};
+            String[] listNames = new String[]{"OrgNegBreakFaithExecutorList", "BusinessAnomalyList", "TaxEvasionRecordList", "GovProcureDefaulterList"};
 
             // each list key maps to a VO class (key without "List") and a setter ("set" + key)
             Class<? extends Tx1153Response> tx1153ResponseClass = this.getClass();
-            for (String info : infoList) {
-                String json = jsonObject.getString(info);
-                Class<?> clazz = Class.forName("cpcn.dsp.institution.api.vo.org.anhuizhengxin." + info.substring(0, info.length() - 4));
+            for (String listName : listNames) {
+                String json = jsonObject.getString(listName);
+                Class<?> clazz = Class.forName("cpcn.dsp.institution.api.vo.org.anhuizhengxin." + listName.substring(0, listName.length() - 4));
                 // getDeclaredMethod on getClass() only sees methods declared on the runtime class,
                 // so a subclass that does not redeclare these setters will fail here.
-                Method method = tx1153ResponseClass.getDeclaredMethod("set" + info, List.class);
+                Method method = tx1153ResponseClass.getDeclaredMethod("set" + listName, List.class);
                 method.invoke(this, getList(json, clazz));
             }
 

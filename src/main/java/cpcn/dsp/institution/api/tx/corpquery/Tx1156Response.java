@@ -81,19 +81,19 @@ public class Tx1156Response extends TxBaseResponse {
     private List<TrialProcedures> trialProceduresList;
 
     /**
-     * Passes the content and signature to the base class, which calls process on the content and
+     * Passes the message and signature to the base class, which calls process on the content and
      * sets code.
      */
-    public Tx1156Response(String content, String innerSignature) throws Exception {
-        super(content, innerSignature);
+    public Tx1156Response(String responseMessage, String responseSignature) throws Exception {
+        super(responseMessage, responseSignature);
     }
 
     /**
      * This variant also passes an envelope and serial numbers to the base class, which handles
      * them before process runs.
      */
-    public Tx1156Response(String content, String innerSignature, String innerDgtlEnvlp, String innerSignSN, String innerEncryptSN) throws Exception {
-        super(content, innerSignature, innerDgtlEnvlp, innerSignSN, innerEncryptSN);
+    public Tx1156Response(String responseMessage, String responseSignature, String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+        super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
     }
 
     @Override

@@ -76,16 +76,16 @@ public class Tx1157Response extends TxBaseResponse {
      * The base class checks the signature and then calls process, which is where the fields get
      * filled in.
      */
-    public Tx1157Response(String content, String innerSignature) throws Exception {
-        super(content, innerSignature);
+    public Tx1157Response(String responseMessage, String responseSignature) throws Exception {
+        super(responseMessage, responseSignature);
     }
 
     /**
      * This form passes the envelope and the sign and encrypt serial numbers through to the base
      * class.
      */
-    public Tx1157Response(String content, String innerSignature, String innerDgtlEnvlp, String innerSignSN, String innerEncryptSN) throws Exception {
-        super(content, innerSignature, innerDgtlEnvlp, innerSignSN, innerEncryptSN);
+    public Tx1157Response(String responseMessage, String responseSignature, String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+        super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
     }
 
     @Override

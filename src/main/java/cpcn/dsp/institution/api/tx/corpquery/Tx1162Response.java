@@ -66,11 +66,11 @@ public class Tx1162Response extends TxBaseResponse {
      * called. Callers must therefore check the code before trusting the getters.
      */
     @Override
-    protected void process(String message) throws Exception {
+    protected void process(String document) throws Exception {
         if ("2000".equals(code)) {
             // JSON keys are matched case-sensitively, so "InstitutionID" and "institutionID" are
             // different keys. A key absent from the message yields null for its field.
-            JSONObject jsonObject = JSONObject.parseObject(message);
+            JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");
             this.traceNo = jsonObject.getString("TraceNo");

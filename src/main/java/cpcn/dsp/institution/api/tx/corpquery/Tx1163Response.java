@@ -47,9 +47,9 @@ public class Tx1163Response extends TxBaseResponse {
      * the setters.
      */
     @Override
-    protected void process(String message) throws Exception {
+    protected void process(String document) throws Exception {
         if ("2000".equals(code)) {
-            JSONObject jsonObject = JSONObject.parseObject(message);
+            JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");
             this.traceNo = jsonObject.getString("TraceNo");

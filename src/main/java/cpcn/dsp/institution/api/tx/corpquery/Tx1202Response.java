@@ -36,9 +36,9 @@ public class Tx1202Response extends TxBaseResponse {
      * filled only when code equals "2000" and are otherwise left as they were.
      */
     @Override
-    protected void process(final String message) throws Exception {
+    protected void process(final String document) throws Exception {
         if ("2000".equals(this.code)) {
-            JSONObject jsonObject = JSONObject.parseObject(message);
+            JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");
             this.traceNo = jsonObject.getString("TraceNo");

@@ -26,30 +26,30 @@ public class Tx2201Response extends TxBaseResponse {
 
 
 	public Tx2201Response(
-			String ResponseMessage,
-			String ResponseSignature) throws Exception {
-		super(ResponseMessage, ResponseSignature);
+			String responseMessage,
+			String responseSignature) throws Exception {
+		super(responseMessage, responseSignature);
 	}
 	
 	public Tx2201Response(
-			String ResponseMessage,
-			String ResponseSignature,
-			String Format,
-			String ST, 
-			String DT) throws Exception {
-		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+			String responseMessage,
+			String responseSignature,
+			String responseDgtlEnvlp,
+			String responseSignSN, 
+			String responseEncryptSN) throws Exception {
+		super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
 		
 	}
 
 	@Override
-	protected void process(String ResponseMessage) throws Exception {
+	protected void process(String document) throws Exception {
 		// Only a "2000" code fills the fields; any other code leaves them all null, so callers
 		// must check the code first.
 		if("2000".equals(code)){
 			
 			// The whole message is parsed again here, and a key that is absent just gives a null
 			// field.
-			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			JSONObject rm = JSONObject.parseObject(document);
 			this.InstitutionID = rm.getString("InstitutionID");
 			this.TxSN = rm.getString("TxSN");
 			this.TraceNo = rm.getString("TraceNo");

@@ -29,25 +29,25 @@ public class Tx2202Response extends TxBaseResponse {
 
 	private List<QualificationInfo> QualificationList;
 
-	public Tx2202Response(String ResponseMessage, String ResponseSignature)
+	public Tx2202Response(String responseMessage, String responseSignature)
 			throws Exception {
-		super(ResponseMessage, ResponseSignature);
+		super(responseMessage, responseSignature);
 
 	}
 
-	public Tx2202Response(String ResponseMessage, String ResponseSignature,
-			String Format, String ST, String DT) throws Exception {
-		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+	public Tx2202Response(String responseMessage, String responseSignature,
+			String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+		super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
 
 	}
 
 	@Override
-	protected void process(String ResponseMessage) throws Exception {
+	protected void process(String document) throws Exception {
 		// With any other code the list stays null instead of empty, so callers must allow for
 		// null.
 		if ("2000".equals(code)) {
 
-			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			JSONObject rm = JSONObject.parseObject(document);
 			this.InstitutionID = rm.getString("InstitutionID");
 			this.TxSN = rm.getString("TxSN");
 			this.TraceNo = rm.getString("TraceNo");

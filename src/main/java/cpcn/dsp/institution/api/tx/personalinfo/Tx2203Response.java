@@ -25,22 +25,22 @@ public class Tx2203Response extends TxBaseResponse {
 	 * Response for transaction 2203. Score and Conclusion are kept as the raw strings from the
 	 * message.
 	 */
-	public Tx2203Response(String ResponseMessage, String ResponseSignature)
+	public Tx2203Response(String responseMessage, String responseSignature)
 			throws Exception {
-		super(ResponseMessage, ResponseSignature);
+		super(responseMessage, responseSignature);
 	}
 
-	public Tx2203Response(String ResponseMessage, String ResponseSignature,
-			String Format, String ST, String DT) throws Exception {
-		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+	public Tx2203Response(String responseMessage, String responseSignature,
+			String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+		super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
 	}
 
 	@Override
-	protected void process(String ResponseMessage) throws Exception {
+	protected void process(String document) throws Exception {
 		// Fields are filled only when the code is "2000"; otherwise every getter returns null.
 		if ("2000".equals(code)) {
 
-			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			JSONObject rm = JSONObject.parseObject(document);
 			this.InstitutionID = rm.getString("InstitutionID");
 			this.TxSN = rm.getString("TxSN");
 			this.TraceNo = rm.getString("TraceNo");

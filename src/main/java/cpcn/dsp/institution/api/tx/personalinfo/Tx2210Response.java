@@ -41,23 +41,23 @@ public class Tx2210Response extends TxBaseResponse {
 	private List<AdministrativePunishInfo> AdministrativePunishInfoList;
 	private List<FinalCaseInfo> FinalCaseInfoList;
 
-	public Tx2210Response(String ResponseMessage, String ResponseSignature)
+	public Tx2210Response(String responseMessage, String responseSignature)
 			throws Exception {
-		super(ResponseMessage, ResponseSignature);
+		super(responseMessage, responseSignature);
 	}
 
-	public Tx2210Response(String ResponseMessage, String ResponseSignature,
-			String Format, String ST, String DT) throws Exception {
-		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+	public Tx2210Response(String responseMessage, String responseSignature,
+			String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+		super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
 	}
 
 	@Override
-	protected void process(String ResponseMessage) throws Exception {
+	protected void process(String document) throws Exception {
 		// Each list is read under its own JSON key. A key missing from the message is passed on to
 		// JSONUtil.toList as a null string.
 		if ("2000".equals(code)) {
 
-			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			JSONObject rm = JSONObject.parseObject(document);
 			setInstitutionID(rm.getString("InstitutionID"));
 			setTxSN(rm.getString("TxSN"));
 			setTraceNo(rm.getString("TraceNo"));

@@ -41,22 +41,22 @@ public class Tx2211Response extends TxBaseResponse {
 	private List<AdmPenalInfo> AdmPenalInfoList;
 	
 
-	public Tx2211Response(String ResponseMessage, String ResponseSignature)
+	public Tx2211Response(String responseMessage, String responseSignature)
 			throws Exception {
-		super(ResponseMessage, ResponseSignature);
+		super(responseMessage, responseSignature);
 	}
 	
-	public Tx2211Response(String ResponseMessage, String ResponseSignature,
-			String Format, String ST, String DT) throws Exception {
-		super(ResponseMessage, ResponseSignature, Format, ST, DT);
+	public Tx2211Response(String responseMessage, String responseSignature,
+			String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
+		super(responseMessage, responseSignature, responseDgtlEnvlp, responseSignSN, responseEncryptSN);
 	}
 
 	@Override
-	protected void process(String ResponseMessage) throws Exception {
+	protected void process(String document) throws Exception {
 		// Lists are set only for code "2000"; otherwise they stay null.
 		if("2000".equals(code)){
 			
-			JSONObject rm = JSONObject.parseObject(ResponseMessage);
+			JSONObject rm = JSONObject.parseObject(document);
 			setInstitutionID(rm.getString("InstitutionID"));
 			setTxSN(rm.getString("TxSN"));
 			setTraceNo(rm.getString("TraceNo"));
@@ -64,7 +64,7 @@ public class Tx2211Response extends TxBaseResponse {
 			setResponseMessage(rm.getString("ResponseMessage"));
 			
 			// 各列表按键名反射调用对应的 setter，VO 类名为键名去掉末尾的 "List"
-			String[] list = {
+			String[] listNames = {
 					"OrgLrInfoList",
 					"OrgShareInfoList",
 					"OrgExecutiveInfoList",
@@ -75,28 +75,28 @@ public class Tx2211Response extends TxBaseResponse {
 			
 			// getClass returns the runtime class, and getDeclaredMethod looks only at that class.
 			// In a subclass the setters would not be found unless the subclass declares them.
-			Class<? extends Tx2211Response> REFLECTION = getClass();
-			for(String JsonKey : list){
-				String _List = rm.getString(JsonKey);
+			Class<? extends Tx2211Response> responseClass = getClass();
+			for(String listName : listNames){
+				String json = rm.getString(listName);
 				Class<?> clz = null;
 				Method setMethod = null;
 				// OrgShareInfoList is the one key whose class name does not follow the rule,
 				// because its elements are OrgShareholderInfo.
-				if("OrgShareInfoList".equals(JsonKey)){
+				if("OrgShareInfoList".equals(listName)){
 					clz = Class.forName("cpcn.dsp.institution.api.vo.OrgShareholderInfo");
-					setMethod = REFLECTION.getDeclaredMethod("setOrgShareInfoList", List.class);
+					setMethod = responseClass.getDeclaredMethod("setOrgShareInfoList", List.class);
 				}else{
 					// Dropping the last four characters ("List") gives the class name. For
 					// example, "AdmPenalInfoList" becomes
 					// cpcn.dsp.institution.api.vo.AdmPenalInfo.
-					clz = Class.forName("cpcn.dsp.institution.api.vo."+JsonKey.substring(0, JsonKey.length() - 4));
+					clz = Class.forName("cpcn.dsp.institution.api.vo."+listName.substring(0, listName.length() - 4));
 					// The setter name is "set" plus the key, so every key needs a setter whose
 					// name matches exactly and which takes a List.
-					setMethod = REFLECTION.getDeclaredMethod("set"+JsonKey, List.class);
+					setMethod = responseClass.getDeclaredMethod("set"+listName, List.class);
 				}
 				// The erased List parameter means the element type is not checked at invoke time.
 				// An exception thrown by a setter arrives wrapped in InvocationTargetException.
-				setMethod.invoke(this, getList(_List,clz));
+				setMethod.invoke(this, getList(json,clz));
 			}
 		}
 	}

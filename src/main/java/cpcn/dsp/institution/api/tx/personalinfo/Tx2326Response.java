@@ -39,13 +39,13 @@ public class Tx2326Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String message) throws Exception {
+	protected void process(String document) throws Exception {
 		// The comparison is written constant-first, so a null code does not throw; it just skips
 		// parsing.
 		if("2000".equals(code)) {
 			// A key missing from the message gives null from getString, and a numeric value such
 			// as a score of 85 comes back as the text "85".
-			JSONObject jsonObject = JSONObject.parseObject(message);
+			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.insitutionID = jsonObject.getString("InstitutionID");
 			this.txSN = jsonObject.getString("TxSN");
 

@@ -41,12 +41,12 @@ public class Tx2401Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String message) throws Exception {
+	protected void process(String document) throws Exception {
 		// Constant-first equals keeps a null code from throwing; it just leaves every field unset.
 		if ("2000".equals(code)) {
 			// A null or empty message makes parseObject return null, so the getString on the next
 			// line would throw NullPointerException.
-			JSONObject jsonObject = JSONObject.parseObject(message);
+			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.institutionID = jsonObject.getString("InstitutionID");
 			this.txSN = jsonObject.getString("TxSN");
 			this.traceNo = jsonObject.getString("TraceNo");

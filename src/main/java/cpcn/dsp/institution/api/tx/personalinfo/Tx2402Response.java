@@ -45,13 +45,13 @@ public class Tx2402Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String message) throws Exception {
+	protected void process(String document) throws Exception {
 		// Comparing the constant to code avoids a NullPointerException when code is null; such a
 		// response keeps every field null.
 		if ("2000".equals(code)) {
 			// Fastjson returns null for a null or empty message, and the getString on the next
 			// line would then throw NullPointerException.
-			JSONObject jsonObject = JSONObject.parseObject(message);
+			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.institutionID = jsonObject.getString("InstitutionID");
 			this.txSN = jsonObject.getString("TxSN");
 			this.traceNo = jsonObject.getString("TraceNo");

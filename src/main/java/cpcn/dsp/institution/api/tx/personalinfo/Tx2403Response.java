@@ -44,13 +44,13 @@ public class Tx2403Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String message) throws Exception {
+	protected void process(String document) throws Exception {
 		// A literal-first comparison keeps a null code from throwing and simply skips parsing.
 		if ("2000".equals(code)) {
 			// If the message is null or empty, parseObject yields null and the first getString
 			// below throws NullPointerException. Malformed JSON makes fastjson throw, and process
 			// passes that on through its throws clause.
-			JSONObject jsonObject = JSONObject.parseObject(message);
+			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.institutionID = jsonObject.getString("InstitutionID");
 			this.txSN = jsonObject.getString("TxSN");
 
