@@ -100,7 +100,7 @@ public class Tx1130Response extends TxBaseResponse {
             this.responseMessage = jsonObject.getString("ResponseMessage");
 
             // 企业信息
-            this.orgInfo = processOrganizationInformationList(jsonObject);
+            this.orgInfo = processOrganizationInformation(jsonObject);
 
             // 企业变更信息列表
             this.alterationInfoList = processAlterationInfoList(jsonObject);
@@ -116,7 +116,7 @@ public class Tx1130Response extends TxBaseResponse {
      * @param jsonObject jsonObject
      * @return OrganizationInformation
      */
-    private OrganizationInformation processOrganizationInformationList(JSONObject jsonObject) {
+    private OrganizationInformation processOrganizationInformation(JSONObject jsonObject) {
         // Passes the nested object as a JSON string, so JSONUtil decides what happens when OrgInfo
         // is absent.
         return JSONUtil.toBean(jsonObject.getString("OrgInfo"), OrganizationInformation.class);

@@ -59,16 +59,14 @@ public class Tx1163Response extends TxBaseResponse {
             this.totalPageNo = jsonObject.getString("TotalPageNo");
             this.pageSize = jsonObject.getString("PageSize");
             this.pageNum = jsonObject.getString("PageNum");
-            // The helper's name does not match its work: it reads "TrialInfoList", not a referee
-            // list.
-            this.trialInfoList = processCSRefereeDetailList(jsonObject);
+            this.trialInfoList = processTrialInfoList(jsonObject);
         }
     }
 
     /**
      * The array is read back as JSON text and converted into TrialInfo objects.
      */
-    private List<TrialInfo> processCSRefereeDetailList(JSONObject jsonObject) {
+    private List<TrialInfo> processTrialInfoList(JSONObject jsonObject) {
         return JSONUtil.toList(jsonObject.getString("TrialInfoList"), TrialInfo.class);
     }
 

@@ -57,17 +57,11 @@ public class Tx1164Response extends TxBaseResponse {
             this.responseCode = jsonObject.getString("ResponseCode");
             this.responseMessage = jsonObject.getString("ResponseMessage");
 
-            // The helper names come from list-parsing code and do not describe what they read. The
-            // JSON key inside each helper is what counts, for example "ExecutedAnnouncement" here.
-            this.executedAnnouncement = processCSExecutedDefaulterDetailList(jsonObject);
-            this.breakFaithAnnouncement = processCSBreakFaithDetailList(jsonObject);
-            this.refereeAnnouncement = processCSRestrictHighSpendingDetailList(jsonObject);
-            // This call reads "OpenCourtAnnouncement", even though the helper's name mentions
-            // immigration.
-            this.openCourtAnnouncement = processRestrictImmigrationDetailList(jsonObject);
-            // This call reads "TribunalAnnouncement", even though the helper's name mentions
-            // referees.
-            this.tribunalAnnouncement = processCSRefereeDetailList(jsonObject);
+            this.executedAnnouncement = processExecutedAnnouncement(jsonObject);
+            this.breakFaithAnnouncement = processBreakFaithAnnouncement(jsonObject);
+            this.refereeAnnouncement = processRefereeAnnouncement(jsonObject);
+            this.openCourtAnnouncement = processOpenCourtAnnouncement(jsonObject);
+            this.tribunalAnnouncement = processTribunalAnnouncement(jsonObject);
         }
     }
 
@@ -76,23 +70,23 @@ public class Tx1164Response extends TxBaseResponse {
      * Each announcement is a single JSON object, not an array, so toBean is used in place of
      * toList. A missing key yields whatever toBean returns for null.
      */
-    private ExecutedAnnouncement processCSExecutedDefaulterDetailList(JSONObject jsonObject) {
+    private ExecutedAnnouncement processExecutedAnnouncement(JSONObject jsonObject) {
         return JSONUtil.toBean(jsonObject.getString("ExecutedAnnouncement"), ExecutedAnnouncement.class);
     }
 
-    private BreakFaithAnnouncement processCSBreakFaithDetailList(JSONObject jsonObject) {
+    private BreakFaithAnnouncement processBreakFaithAnnouncement(JSONObject jsonObject) {
         return JSONUtil.toBean(jsonObject.getString("BreakFaithAnnouncement"), BreakFaithAnnouncement.class);
     }
 
-    private RefereeAnnouncement processCSRestrictHighSpendingDetailList(JSONObject jsonObject) {
+    private RefereeAnnouncement processRefereeAnnouncement(JSONObject jsonObject) {
         return JSONUtil.toBean(jsonObject.getString("RefereeAnnouncement"), RefereeAnnouncement.class);
     }
 
-    private OpenCourtAnnouncement processRestrictImmigrationDetailList(JSONObject jsonObject) {
+    private OpenCourtAnnouncement processOpenCourtAnnouncement(JSONObject jsonObject) {
         return JSONUtil.toBean(jsonObject.getString("OpenCourtAnnouncement"), OpenCourtAnnouncement.class);
     }
 
-    private TribunalAnnouncement processCSRefereeDetailList(JSONObject jsonObject) {
+    private TribunalAnnouncement processTribunalAnnouncement(JSONObject jsonObject) {
         return JSONUtil.toBean(jsonObject.getString("TribunalAnnouncement"), TribunalAnnouncement.class);
     }
 
